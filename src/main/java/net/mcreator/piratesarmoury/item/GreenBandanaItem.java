@@ -1,0 +1,175 @@
+package net.mcreator.piratesarmoury.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.piratesarmoury.PiratesArmouryModElements;
+import net.mcreator.piratesarmoury.itemgroup.PiratesArmouryTabItemsItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiratesArmouryModElements.ModElement.Tag
+public class GreenBandanaItem extends PiratesArmouryModElements.ModElement {
+	@ObjectHolder("pirates_armoury:green_bandana_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pirates_armoury:green_bandana_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("pirates_armoury:green_bandana_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("pirates_armoury:green_bandana_boots")
+	public static final Item boots = null;
+
+	public GreenBandanaItem(PiratesArmouryModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks a base from {13, 15, 16, 11} by the slot's index and multiplies it by 25.
+				// Index 0 gives 325 and index 2 gives 400. An index outside 0 to 3 makes the array
+				// lookup throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only slot index 3 gets a non-zero value, 2. The other three indexes return 0.
+				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "green_bandana";
+			}
+
+			public float func_200901_e() {
+				return 0.5F;
+			}
+
+			public float func_230304_f_() {
+				return 0.3F;
+			}
+		};
+		// This element adds only a HEAD item, named green_bandana_helmet, which matches the path
+		// in the helmet ObjectHolder above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PiratesArmouryTabItemsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on every call, and only its head part is swapped for the
+				// bandana's head tree.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78116_c = new GreenBandanaItem.ModelPirate_Bandana().head;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Be prepared t' die fer yer cap'n"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pirates_armoury:textures/green_bandana.png";
+			}
+		}.setRegistryName("green_bandana_helmet"));
+	}
+
+	public static class ModelPirate_Bandana extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer bandana;
+		private final ModelRenderer bandana3;
+		private final ModelRenderer bandana2;
+
+		public ModelPirate_Bandana() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// A thin 8x1x8 box at the top of the head, grown by 0.25 on every side.
+			head.func_78784_a(0, 54).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.25F, false);
+
+			bandana = new ModelRenderer(this);
+			bandana.func_78793_a(-0.25F, -0.5F, 0.0F);
+			head.func_78792_a(bandana);
+			// 0.0524 rad is about 3 degrees, a slight tilt of the band.
+			setRotationAngle(bandana, 0.0000F, 0.0000F, 0.0524F);
+			// Grown by 0.26, just over the 0.25 of the head box, so this band's faces sit outside
+			// that box's faces.
+			bandana.func_78784_a(32, 54).func_228303_a_(-4.0262F, -6.4993F, -4.0F, 8.0F, 2.0F, 8.0F, 0.26F, false);
+
+			bandana3 = new ModelRenderer(this);
+			bandana3.func_78793_a(0.1F, -6.5F, 4.0F);
+			head.func_78792_a(bandana3);
+			setRotationAngle(bandana3, -0.1309F, -0.2182F, 0.0000F);
+			// A zero-width box is a flat 3x4 plane. bandana2 uses the same texture origin (0, 55),
+			// so both tails show the same texture area.
+			bandana3.func_78784_a(0, 55).func_228303_a_(0.0F, -2.25F, 0.0F, 0.0F, 3.0F, 4.0F, 0.0F, false);
+
+			bandana2 = new ModelRenderer(this);
+			bandana2.func_78793_a(0.0F, -6.25F, 4.0F);
+			head.func_78792_a(bandana2);
+			// Turned the opposite way on the second axis from bandana3 (0.3054 against -0.2182),
+			// so the two tails spread apart.
+			setRotationAngle(bandana2, 0.0873F, 0.3054F, 0.0000F);
+			bandana2.func_78784_a(0, 55).func_228303_a_(0.0F, -2.25F, 0.0F, 0.0F, 3.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: a yaw of 90 gives 90 / (180/π) ≈ 1.5708.
+			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+		}
+	}
+}

@@ -1,0 +1,489 @@
+package net.mcreator.piratesarmoury.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.piratesarmoury.PiratesArmouryModElements;
+import net.mcreator.piratesarmoury.itemgroup.PiratesArmouryTabItemsItemGroup;
+import net.mcreator.piratesarmoury.procedures.Hat_On_TickProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiratesArmouryModElements.ModElement.Tag
+public class MasterCaptainHatItem extends PiratesArmouryModElements.ModElement {
+    /**
+     * The holder strings must match the registry names set below, such as
+     * "master_captain_hat_helmet". Forge fills these static finals after registration, so they
+     * read null before that. A misspelled name leaves its field null.
+     */
+    @ObjectHolder("pirates_armoury:master_captain_hat_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("pirates_armoury:master_captain_hat_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("pirates_armoury:master_captain_hat_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("pirates_armoury:master_captain_hat_boots")
+    public static final Item boots = null;
+
+    public MasterCaptainHatItem(PiratesArmouryModElements instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        // One material instance is shared by every piece registered here, so changing a value here
+        // changes it for all of them.
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            public int func_200896_a(EquipmentSlotType slot) {
+                // The slot index picks one of four entries, so it must be 0 to 3; any other index
+                // throws ArrayIndexOutOfBoundsException. Each entry is scaled by 33: index 0 gives
+                // 13 × 33 = 429 and index 3 gives 11 × 33 = 363.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+            }
+
+            public int func_200902_b(EquipmentSlotType slot) {
+                // Same 0 to 3 index rule as above, but these values are not scaled. Index 0 yields
+                // 0.
+                return new int[]{0, 6, 8, 3}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 10;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+            }
+
+            public Ingredient func_200898_c() {
+                // Either of the two listed items satisfies this ingredient.
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA), new ItemStack(Items.field_151045_i));
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "master_captain_hat";
+            }
+
+            public float func_200901_e() {
+                return 2;
+            }
+
+            public float func_230304_f_() {
+                return 0F;
+            }
+        };
+        // Each item is added as a supplier, so its ArmorItem is only built when the supplier is
+        // invoked. The registry name is set on the instance the supplier returns.
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PiratesArmouryTabItemsItemGroup.tab)) {
+            @OnlyIn(Dist.CLIENT)
+            public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+                // A fresh BipedModel is built on every call, so the state copied below has to be
+                // reapplied each time. Nothing carries over between calls.
+                BipedModel armorModel = new BipedModel(1.0f);
+                // ModelPCH_Model.Head is private but reachable because that class is nested in
+                // this one. Only the head part is replaced; the other parts keep their defaults.
+                armorModel.field_78116_c = new ModelPCH_Model().Head;
+                // These three assignments copy state from the wearer and from the default model,
+                // so the swapped part matches the current pose.
+                armorModel.field_228270_o_ = living.func_225608_bj_();
+                armorModel.field_217113_d = _default.field_217113_d;
+                armorModel.field_217114_e = living.func_70631_g_();
+                return armorModel;
+            }
+
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                // super runs first, so its tooltip lines come before the added line.
+                super.func_77624_a(itemstack, world, list, flag);
+                list.add(new StringTextComponent("ye 'ave mastered yer craft"));
+            }
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "pirates_armoury:textures/master_captains_hat.png";
+            }
+
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                // Forge calls this on every tick while a player wears the piece, so the procedure
+                // runs once per tick.
+                super.onArmorTick(itemstack, world, entity);
+                double x = entity.func_226277_ct_();
+                double y = entity.func_226278_cu_();
+                double z = entity.func_226281_cx_();
+                // Built with collect and put rather than Collectors.toMap, which throws on a null
+                // value; here a null is stored as-is. The procedure receives exactly the keys
+                // "world", "x", "y", "z" and "entity".
+                Hat_On_TickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+                        .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+            }
+        }.setRegistryName("master_captain_hat_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PiratesArmouryTabItemsItemGroup.tab)) {
+            @OnlyIn(Dist.CLIENT)
+            public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+                BipedModel armorModel = new BipedModel(1.0f);
+                // Each part comes from its own ModelPirate_Coat, so three coat models are built
+                // per call and only one part of each is used.
+                armorModel.field_78115_e = new ModelPirate_Coat().body;
+                armorModel.field_178724_i = new ModelPirate_Coat().leftArm;
+                armorModel.field_178723_h = new ModelPirate_Coat().rightArm;
+                armorModel.field_228270_o_ = living.func_225608_bj_();
+                armorModel.field_217113_d = _default.field_217113_d;
+                armorModel.field_217114_e = living.func_70631_g_();
+                return armorModel;
+            }
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "pirates_armoury:textures/master_coat.png";
+            }
+        }.setRegistryName("master_captain_hat_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PiratesArmouryTabItemsItemGroup.tab)) {
+            @OnlyIn(Dist.CLIENT)
+            public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+                BipedModel armorModel = new BipedModel(1.0f);
+                armorModel.field_78115_e = new ModelPirate_Coat_Tails().body;
+                armorModel.field_178722_k = new ModelPirate_Coat_Tails().leftLeg;
+                armorModel.field_178721_j = new ModelPirate_Coat_Tails().rightLeg;
+                armorModel.field_228270_o_ = living.func_225608_bj_();
+                armorModel.field_217113_d = _default.field_217113_d;
+                armorModel.field_217114_e = living.func_70631_g_();
+                return armorModel;
+            }
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "pirates_armoury:textures/master_coat_tails.png";
+            }
+        }.setRegistryName("master_captain_hat_leggings"));
+    }
+
+    /**
+     * The tail pieces are children of the leg parts, so they follow the leg swing set in
+     * func_225597_a_.
+     */
+    public static class ModelPirate_Coat_Tails extends EntityModel<Entity> {
+        private final ModelRenderer body;
+        private final ModelRenderer rightLeg;
+        private final ModelRenderer CoatrightLeg_r1;
+        private final ModelRenderer leftLeg;
+        private final ModelRenderer CoatleftLeg_r1;
+
+        public ModelPirate_Coat_Tails() {
+            // 128 × 64 texture space; every texture offset below, such as 64,0, has to fall inside
+            // it.
+            field_78090_t = 128;
+            field_78089_u = 64;
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 0.0F, 0.0F);
+            // Both body boxes share origin and size and differ only in texture offset and the last
+            // float, 0.51 versus 0.59.
+            body.func_78784_a(24, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.51F, false);
+            body.func_78784_a(0, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.59F, false);
+
+            rightLeg = new ModelRenderer(this);
+            rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+
+
+            CoatrightLeg_r1 = new ModelRenderer(this);
+            // This child sits 1.1 beyond the leg pivot at -1.9, so it ends up at -3.0 from the
+            // model origin. It is turned 0.0873 rad (about 5°) about z. The left side uses the
+            // opposite signs and a mirrored texture.
+            CoatrightLeg_r1.func_78793_a(-1.1F, 0.0F, 0.0F);
+            rightLeg.func_78792_a(CoatrightLeg_r1);
+            setRotationAngle(CoatrightLeg_r1, 0.0F, 0.0F, 0.0873F);
+            CoatrightLeg_r1.func_78784_a(64, 0).func_228303_a_(-1.1F, 0.8F, -2.0F, 4.0F, 12.0F, 4.0F, 0.6F, false);
+
+            leftLeg = new ModelRenderer(this);
+            leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+
+
+            CoatleftLeg_r1 = new ModelRenderer(this);
+            CoatleftLeg_r1.func_78793_a(1.1F, 0.0F, 0.0F);
+            leftLeg.func_78792_a(CoatleftLeg_r1);
+            setRotationAngle(CoatleftLeg_r1, 0.0F, 0.0F, -0.0873F);
+            CoatleftLeg_r1.func_78784_a(48, 0).func_228303_a_(-2.9F, 0.8F, -2.0F, 4.0F, 12.0F, 4.0F, 0.6F, true);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Children render through their parents, so only the three roots are drawn here.
+            body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The left leg gets the negated value, so the legs swing in opposite phase. With
+            // limbSwingAmount 0 both rest at 0. The 1.0F factors leave the values unchanged.
+            rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        }
+    }
+
+    /**
+     * Every part hangs under Head, so drawing Head draws the whole hat, and head rotation turns it
+     * all together.
+     */
+    public static class ModelPCH_Model extends EntityModel<Entity> {
+        private final ModelRenderer Head;
+        private final ModelRenderer Phat;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer feather_r1;
+        private final ModelRenderer side1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer side01;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer side2;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer side02;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer front1;
+        private final ModelRenderer b_r1;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer front01;
+        private final ModelRenderer b_r2;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer front2;
+        private final ModelRenderer cube_r8;
+        private final ModelRenderer front02;
+        private final ModelRenderer cube_r9;
+
+        public ModelPCH_Model() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+            Phat = new ModelRenderer(this);
+            Phat.func_78793_a(0.0F, 0.0F, 0.0F);
+            Head.func_78792_a(Phat);
+            Phat.func_78784_a(0, 51).func_228303_a_(-4.5F, -9.0F, -4.5F, 9.0F, 4.0F, 9.0F, 0.0F, false);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            Phat.func_78792_a(cube_r1);
+            // Angles are radians: 0.0436 ≈ 2.5°, 0.1745 ≈ 10°, 0.3927 = π/8 = 22.5°, and 3.1416 ≈
+            // π.
+            setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0436F);
+            cube_r1.func_78784_a(0, 21).func_228303_a_(-4.15F, -5.5F, -4.0F, 8.0F, 1.0F, 8.0F, 0.25F, false);
+
+            feather_r1 = new ModelRenderer(this);
+            feather_r1.func_78793_a(4.0F, -9.0F, 0.0F);
+            Phat.func_78792_a(feather_r1);
+            setRotationAngle(feather_r1, -0.2618F, 0.0F, 0.2182F);
+            feather_r1.func_78784_a(38, 38).func_228303_a_(0.75F, -5.5F, -2.0F, 0.0F, 7.0F, 6.0F, 0.0F, false);
+
+            side1 = new ModelRenderer(this);
+            side1.func_78793_a(-4.5F, -5.0F, -4.5F);
+            Phat.func_78792_a(side1);
+
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            side1.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, 0.0F, -0.3927F);
+            cube_r2.func_78784_a(0, 37).func_228303_a_(0.0F, -5.0F, 0.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
+
+            side01 = new ModelRenderer(this);
+            // side01 sits at the opposite corner from side1, (4.5, -5, 4.5) versus (-4.5, -5,
+            // -4.5), and is turned π about y. That places the same child layout on the opposite
+            // side. side02 does the same for side2.
+            side01.func_78793_a(4.5F, -5.0F, 4.5F);
+            Phat.func_78792_a(side01);
+            setRotationAngle(side01, 0.0F, 3.1416F, 0.0F);
+
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+            side01.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.0F, 0.0F, -0.3927F);
+            cube_r3.func_78784_a(0, 32).func_228303_a_(0.0F, -5.0F, 0.0F, 0.0F, 5.0F, 9.0F, 0.0F, true);
+
+            side2 = new ModelRenderer(this);
+            side2.func_78793_a(-4.5F, -5.0F, -4.5F);
+            Phat.func_78792_a(side2);
+
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+            side2.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.0F, 0.0F, -0.1745F);
+            cube_r4.func_78784_a(36, 50).func_228303_a_(0.0F, -5.5F, 0.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
+
+            side02 = new ModelRenderer(this);
+            side02.func_78793_a(4.5F, -5.0F, 4.5F);
+            Phat.func_78792_a(side02);
+            setRotationAngle(side02, 0.0F, 3.1416F, 0.0F);
+
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+            side02.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 0.0F, 0.0F, -0.1745F);
+            cube_r5.func_78784_a(36, 45).func_228303_a_(0.0F, -5.5F, 0.0F, 0.0F, 5.0F, 9.0F, 0.0F, false);
+
+            front1 = new ModelRenderer(this);
+            front1.func_78793_a(0.0F, -4.0F, -6.0F);
+            Phat.func_78792_a(front1);
+
+
+            b_r1 = new ModelRenderer(this);
+            b_r1.func_78793_a(0.0F, -1.0F, -0.25F);
+            front1.func_78792_a(b_r1);
+            setRotationAngle(b_r1, 0.0F, 0.3927F, 0.0F);
+            b_r1.func_78784_a(34, 52).func_228303_a_(-5.0F, 0.0F, 0.0F, 5.0F, 0.0F, 2.0F, 0.0F, false);
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(0.0F, -1.0F, -0.25F);
+            front1.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, 0.3927F, 0.3927F, 0.0F);
+            cube_r6.func_78784_a(18, 46).func_228303_a_(-5.0F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
+
+            front01 = new ModelRenderer(this);
+            front01.func_78793_a(0.0F, -4.0F, -6.0F);
+            Phat.func_78792_a(front01);
+
+
+            b_r2 = new ModelRenderer(this);
+            b_r2.func_78793_a(4.5F, -1.0F, 1.75F);
+            front01.func_78792_a(b_r2);
+            // The negated y angle and mirrored texture, compared with b_r1 and cube_r6, give the
+            // opposite-hand piece. cube_r9 does the same for cube_r8.
+            setRotationAngle(b_r2, 0.0F, -0.3927F, 0.0F);
+            b_r2.func_78784_a(34, 52).func_228303_a_(-5.0F, 0.0F, 0.0F, 5.0F, 0.0F, 2.0F, 0.0F, true);
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(4.5F, -1.0F, 1.75F);
+            front01.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.3927F, -0.3927F, 0.0F);
+            cube_r7.func_78784_a(18, 41).func_228303_a_(-5.0F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, 0.0F, true);
+
+            front2 = new ModelRenderer(this);
+            front2.func_78793_a(0.0F, -4.0F, -6.0F);
+            Phat.func_78792_a(front2);
+
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(0.0F, -2.0F, -0.25F);
+            front2.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, 0.1745F, 0.3927F, -0.0873F);
+            cube_r8.func_78784_a(28, 46).func_228303_a_(-5.0F, -5.5F, 0.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
+
+            front02 = new ModelRenderer(this);
+            front02.func_78793_a(0.0F, -4.0F, -6.0F);
+            Phat.func_78792_a(front02);
+
+
+            cube_r9 = new ModelRenderer(this);
+            cube_r9.func_78793_a(4.5F, -1.5F, 1.75F);
+            front02.func_78792_a(cube_r9);
+            setRotationAngle(cube_r9, 0.1745F, -0.3927F, 0.0873F);
+            cube_r9.func_78784_a(28, 41).func_228303_a_(-5.0F, -5.5F, 0.0F, 5.0F, 5.0F, 0.0F, 0.0F, true);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // The other parts are all descendants of Head, so this one call renders them.
+            Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // head angles arrive in degrees, the renderer wants radians
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            // Example: 90° gives 90 / 57.2958 ≈ 1.5708 rad; pitch converts the same way.
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+        }
+    }
+
+    public static class ModelPirate_Coat extends EntityModel<Entity> {
+        private final ModelRenderer body;
+        private final ModelRenderer rightArm;
+        private final ModelRenderer leftArm;
+
+        public ModelPirate_Coat() {
+            // Same 128 × 64 texture space as the coat tails, but the offsets index a different
+            // texture file.
+            field_78090_t = 128;
+            field_78089_u = 64;
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 0.0F, 0.0F);
+            body.func_78784_a(0, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.61F, false);
+
+            rightArm = new ModelRenderer(this);
+            rightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+            rightArm.func_78784_a(40, 0).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.6F, false);
+
+            leftArm = new ModelRenderer(this);
+            leftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+            leftArm.func_78784_a(24, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.6F, true);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Adding π inside the call offsets the right arm's phase from the left's by π. The
+            // 0.6662 factor makes the arms advance more slowly with limbSwing than the coat tails,
+            // which use 1.0.
+            rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+        }
+    }
+}

@@ -21,6 +21,7 @@ public class Items {
 	static {
 		block("cobblestone", Blocks.field_150347_e);
 		block("oak_planks", Blocks.field_196662_n);
+		block("sugar_cane", Blocks.field_196608_cF);
 	}
 
 	private static Item plain(String name) {

@@ -31,6 +31,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -59,7 +60,8 @@ public class Launcher {
 	}
 
 	private Launcher() {
-		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items"})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+				"net.minecraft.util.SoundEvents", "net.minecraft.particles.ParticleTypes", "net.minecraft.enchantment.Enchantments", "net.minecraft.potion.Potions"})
 			initialise(vanilla);
 		URL toml = getClass().getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -89,6 +91,7 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.buildRenderers();
 		modBus.post(new FMLClientSetupEvent());
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		server = new MinecraftServer();

@@ -1,10 +1,17 @@
-// Stand-in for Minecraft Forge 1.16.5: the server's world.
+// Stand-in for Minecraft Forge 1.16.5: the server's world; particles spawned are recorded; weather is set here.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
+	/** Every particle spawn, as "type x y z count". */
+	public final List<String> particles = new ArrayList<>();
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server) {
@@ -12,8 +19,20 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	/** getServer */
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** spawnParticle */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(type + " " + x + " " + y + " " + z + " " + count);
+		return count;
+	}
+
+	/** setWeather: clear time, weather time, raining, thundering */
+	public void func_241113_a_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		worldInfo.raining = raining;
+		worldInfo.thundering = thundering;
 	}
 }

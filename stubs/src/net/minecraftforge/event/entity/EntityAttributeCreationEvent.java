@@ -1,7 +1,14 @@
-// Stand-in for Minecraft Forge 1.16.5: posted on the mod bus for each mod entity type's attribute map.
+// Stand-in for Minecraft Forge 1.16.5: posted on the mod bus; each mod entity type's attribute map is put here.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16.5: an AI goal; recorded, never run.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.16.5: an AI goal; recorded, never run.
+package net.minecraft.entity.ai.goal;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity entity) {
+	}
+}

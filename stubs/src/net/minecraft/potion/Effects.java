@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Forge 1.16.5: the vanilla effects the mod names, registered under minecraft: when the loader starts.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Effects {
+	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
+	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
+	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
+	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
+	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
+	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
+	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);
+	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
+	public static final Effect field_205136_C = register("conduit_power", EffectType.BENEFICIAL);
+
+	private static Effect register(String name, EffectType type) {
+		Effect effect = new Effect(type, 0);
+		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft:" + name));
+		return effect;
+	}
+}

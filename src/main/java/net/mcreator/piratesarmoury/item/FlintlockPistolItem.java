@@ -50,7 +50,7 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 	 * An update interval of 1 with velocity updates sends motion every tick, so the fast bullet
 	 * tracks smoothly within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletflintlock_pistol").setRegistryName("entitybulletflintlock_pistol");

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,14 +17,21 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("pirates_armoury")
 public class PiratesArmouryMod {
 	public static final Logger LOGGER = LogManager.getLogger(PiratesArmouryMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pirates_armoury", "pirates_armoury"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public PiratesArmouryModElements elements;
 
 	public PiratesArmouryMod() {
 		elements = new PiratesArmouryModElements();
+		PACKET_HANDLER.registerMessage(0, PiratesArmouryModVariables.WorldSavedDataSyncMessage.class, PiratesArmouryModVariables.WorldSavedDataSyncMessage::buffer,
+				PiratesArmouryModVariables.WorldSavedDataSyncMessage::new, PiratesArmouryModVariables.WorldSavedDataSyncMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

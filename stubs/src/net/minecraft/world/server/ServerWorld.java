@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: the server's world; particles spawned are recorded; weather is set here.
+// Stand-in for Minecraft Forge 1.16.5: the server's world; particles spawned are recorded; weather is set here; holds its saved data.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -8,11 +8,13 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements IServerWorld {
 	/** Every particle spawn, as "type x y z count". */
 	public final List<String> particles = new ArrayList<>();
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -22,6 +24,11 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** getSavedData */
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	/** spawnParticle */

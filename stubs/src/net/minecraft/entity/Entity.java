@@ -114,11 +114,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** setMotion */
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
 	/** addVelocity */
 	public void func_70024_g(double x, double y, double z) {
 		func_213317_d(motion.func_72441_c(x, y, z));
@@ -200,11 +195,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** playStepSound */
 	public void func_180429_a(BlockPos pos, BlockState block) {
 	}
@@ -212,11 +202,6 @@ public abstract class Entity {
 	/** getDisplayName */
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type.name());
-	}
-
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	/** sendMessage: only players read messages. */

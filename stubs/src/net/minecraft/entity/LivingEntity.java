@@ -220,11 +220,6 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	/** getItemInUseCount */
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** stopActiveHand: releases the item in use, which then hears how long was left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

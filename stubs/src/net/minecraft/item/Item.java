@@ -37,11 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
 	/** isFood */
 	public boolean func_219971_r() {
 		return properties.food != null;

@@ -43,11 +43,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
 		this.count -= amount;

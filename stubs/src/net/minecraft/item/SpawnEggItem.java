@@ -13,11 +13,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** getType */
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT tag) {
-		return type;
-	}
-
 	/** Spawns the egg's entity at this position, as using the egg on a block does, and uses up one egg. */
 	public Entity spawn(World world, ItemStack stack, double x, double y, double z) {
 		Entity entity = type.func_200721_a(world);

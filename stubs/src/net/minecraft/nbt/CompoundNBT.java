@@ -56,10 +56,4 @@ public class CompoundNBT implements INBT {
 		Object value = values.get(key);
 		return value instanceof ListNBT ? (ListNBT) value : new ListNBT();
 	}
-
-	/** getCompound */
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
-	}
 }

@@ -25,11 +25,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);

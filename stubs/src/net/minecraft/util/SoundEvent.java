@@ -9,9 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
-	/** The sound's own id, which need not be its registry name. */
-	public ResourceLocation soundName() {
-		return name;
-	}
 }

@@ -15,11 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	/** getPercent */
 	public float func_186738_f() {
 		return percent;

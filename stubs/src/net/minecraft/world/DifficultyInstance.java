@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	/** getDifficulty */
-	public Difficulty func_203095_a() {
-		return difficulty;
-	}
 }

@@ -30,10 +30,6 @@ public class CriticalHitEvent extends Event {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float modifier) {
-		damageModifier = modifier;
-	}
-
 	public boolean isVanillaCritical() {
 		return vanillaCritical;
 	}

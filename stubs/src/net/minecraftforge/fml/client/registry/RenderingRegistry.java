@@ -33,9 +33,4 @@ public class RenderingRegistry {
 	public static EntityRenderer<?> rendererFor(EntityType<?> type) {
 		return RENDERERS.get(type);
 	}
-
-	/** The factory recorded for the type, or null when none was. */
-	public static IRenderFactory<?> factoryFor(EntityType<?> type) {
-		return FACTORIES.get(type);
-	}
 }

@@ -218,6 +218,11 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** Whether a player's attack with an item can strike this. */
+	public boolean canBeAttackedWithItem() {
+		return true;
+	}
+
 	/** addTrackingPlayer: a player starts seeing this entity. */
 	public void func_184178_b(ServerPlayerEntity player) {
 	}

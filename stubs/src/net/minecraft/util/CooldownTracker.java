@@ -14,6 +14,11 @@ public class CooldownTracker {
 		ticksLeft.put(item, ticks);
 	}
 
+	/** hasCooldown */
+	public boolean func_185141_a(Item item) {
+		return ticksLeft(item) > 0;
+	}
+
 	/** The ticks of cooldown left on this item. */
 	public int ticksLeft(Item item) {
 		return ticksLeft.getOrDefault(item, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a world: block states (air by default), entities with box queries, weather, random, and the sounds and particles played in it, recorded; tick() ticks every entity.
+// Stand-in for Minecraft Forge 1.16.5: a world: block states (air by default), entities with box queries, weather, random, and the sounds and particles played in it, recorded; tick() ticks every entity, then removed ones leave.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -109,6 +109,13 @@ public abstract class World implements IWorld {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.func_70071_h_();
-		entities.removeIf(Entity::isRemoved);
+		for (Entity entity : entities())
+			if (entity.isRemoved())
+				leave(entity);
+	}
+
+	/** An entity leaves the world. */
+	protected void leave(Entity entity) {
+		entities.remove(entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: an item stack lying in the world.
+// Stand-in for Minecraft Forge 1.16.5: an item stack lying in the world; attacks don't strike it.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -22,6 +22,11 @@ public class ItemEntity extends Entity {
 	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
+	}
+
+	@Override
+	public boolean canBeAttackedWithItem() {
+		return false;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a player: inventory-backed slots, creative flag, cooldowns, received chat; each tick posts PlayerTickEvent START and END and ticks worn armour; attacking posts CriticalHitEvent.
+// Stand-in for Minecraft Forge 1.16.5: a player: inventory-backed slots, creative flag, cooldowns, received chat; a right click uses the held item unless it is on cooldown; each tick posts PlayerTickEvent START and END and ticks worn armour; attacking what can be attacked with an item posts CriticalHitEvent.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,9 +13,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +48,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/** The host's use step for a right click with the item in that hand: an item on cooldown is not used (PASS); otherwise its use runs and its hand holds the stack the use leaves. */
+	public ActionResultType rightClick(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (cooldownTracker.func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
+		func_184611_a(hand, result.func_188398_b());
+		return result.func_188397_a();
 	}
 
 	/** onFoodEaten: the food's hunger and saturation go to the player's food stats */
@@ -91,10 +104,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	/**
-	 * attackTargetEntityWithCurrentItem: posts CriticalHitEvent (a vanilla critical while falling), damages the target by
-	 * the player's attack plus the held weapon's, 1.5 times on a critical, then calls the held item's hit method.
+	 * attackTargetEntityWithCurrentItem: a target that can't be attacked with an item is left alone; otherwise posts
+	 * CriticalHitEvent (a vanilla critical while falling), damages the target by the player's attack plus the held weapon's,
+	 * 1.5 times on a critical, then calls the held item's hit method.
 	 */
 	public void func_71059_n(Entity target) {
+		if (!target.canBeAttackedWithItem())
+			return;
 		ItemStack held = func_184614_ca();
 		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
 		if (held.func_77973_b() instanceof TieredItem)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: an arrow-like projectile: flies in a straight line by its motion (no gravity); the first living entity on its way (not its shooter) takes its damage and is passed to arrowHit; a solid block sets it in the ground.
+// Stand-in for Minecraft Forge 1.16.5: an arrow-like projectile: flies in a straight line by its motion (no gravity); the first living entity on its way (not its shooter) takes its damage times its speed, rounded up, gets one more arrow in it on the server, is pushed by the knockback and is passed to arrowHit; a solid block sets it in the ground.
 package net.minecraft.entity.projectile;
 
 import java.util.Comparator;
@@ -68,11 +68,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	/** The knockback strength set. */
-	public int knockback() {
-		return knockback;
-	}
-
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
@@ -95,8 +90,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		List<LivingEntity> struck = field_70170_p.func_175647_a(LivingEntity.class, path, e -> e != shooter && e.func_70089_S());
 		Optional<LivingEntity> target = struck.stream().min(Comparator.comparingDouble(e -> e.func_70092_e(from.field_72450_a, from.field_72448_b, from.field_72449_c)));
 		if (target.isPresent()) {
-			if (target.get().func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage))
-				func_184548_a(target.get());
+			LivingEntity living = target.get();
+			if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) Math.ceil(func_213322_ci().func_72433_c() * damage))) {
+				if (!field_70170_p.field_72995_K)
+					living.func_85034_r(living.func_85035_bI() + 1);
+				Vector3d push = new Vector3d(func_213322_ci().field_72450_a, 0, func_213322_ci().field_72449_c).func_72432_b().func_186678_a(knockback * 0.6);
+				if (knockback > 0 && push.func_72433_c() > 0)
+					living.func_70024_g(push.field_72450_a, 0.1, push.field_72449_c);
+				func_184548_a(living);
+			}
 			func_70106_y();
 			return;
 		}

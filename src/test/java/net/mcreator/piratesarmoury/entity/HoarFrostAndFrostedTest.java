@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,13 +63,11 @@ class HoarFrostAndFrostedTest {
 		player = new ServerPlayerEntity(world);
 		player.func_70107_b(4099, 64, 0);
 		world.func_217376_c(player);
-		world.func_73046_m().func_184103_al().func_181057_v().add(player);
 	}
 
 	@AfterEach
 	void cleanUp() {
 		world.func_175647_a(Entity.class, new AxisAlignedBB(4000, 0, -100, 4100, 200, 100), null).forEach(Entity::func_70106_y);
-		world.func_73046_m().func_184103_al().func_181057_v().remove(player);
 		MapVariables vars = MapVariables.get(world);
 		vars.Hoar_Frost_Stage_2 = vars.Hoar_Frost_Stage_3 = vars.Hoar_Frost_Summon_Cooldown = vars.Hoar_Frost_Empower_Cooldown = 0;
 		vars.syncData(world);
@@ -254,18 +253,22 @@ class HoarFrostAndFrostedTest {
 	}
 
 	@Test
-	void bossBarFollowsHealthAndTrackingPlayers() throws ReflectiveOperationException {
+	void bossBarFollowsHealthForPlayersFromJoiningTheWorldToLeavingIt() throws ReflectiveOperationException {
 		HoarFrostEntity.CustomEntity boss = boss(4020.5, 500);
 		Field field = HoarFrostEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
+		ServerPlayerEntity late = new ServerPlayerEntity(world);
+		late.func_70107_b(4021, 64, 0);
+		world.func_217376_c(late);
+		assertTrue(bar.func_186757_c().containsAll(Arrays.asList(player, late)), "joined before the boss, and after it");
 		boss.func_70606_j(250);
 		tick(boss, 1);
 		assertEquals(0.5f, bar.func_186738_f());
-		boss.func_184178_b(player);
-		assertTrue(bar.func_186757_c().contains(player));
-		boss.func_184203_c(player);
-		assertFalse(bar.func_186757_c().contains(player));
+		player.func_70106_y();
+		world.func_73046_m().tick();
+		assertTrue(bar.func_186757_c().contains(late));
+		assertFalse(bar.func_186757_c().contains(player) || world.func_73046_m().func_184103_al().func_181057_v().contains(player), "left");
 	}
 
 	@Test

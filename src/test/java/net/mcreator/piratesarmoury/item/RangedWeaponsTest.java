@@ -28,6 +28,7 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -64,11 +65,13 @@ class RangedWeaponsTest {
 			world.func_175656_a(new BlockPos(3000, z == 0 ? 64 : 65, z), Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Right click with the weapon in the main hand, then release; returns the projectiles this spawned. */
+	/** Once any cooldown has run out, right click with the weapon in the main hand, then release; returns the projectiles this spawned. */
 	List<AbstractArrowEntity> fire(ItemStack weapon) {
+		while (player.func_184811_cZ().func_185141_a(weapon.func_77973_b()))
+			player.func_70071_h_();
 		List<Entity> before = world.entities();
 		player.func_184611_a(Hand.MAIN_HAND, weapon);
-		weapon.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.rightClick(Hand.MAIN_HAND);
 		assertSame(weapon, player.func_184607_cu(), "right click starts the draw");
 		player.func_184597_cx();
 		List<Entity> spawned = world.entities();
@@ -81,6 +84,21 @@ class RangedWeaponsTest {
 		Vector3d motion = shot.func_213322_ci();
 		assertEquals(0, Math.abs(motion.field_72450_a) + Math.abs(motion.field_72448_b) + Math.abs(motion.field_72449_c - 2), 1e-6);
 		assertEquals(5, shot.func_70242_d());
+	}
+
+	/** Within three ticks the shot hits a mob 6 blocks ahead of the player: 5 damage x speed 2, no arrow left in it, a push along the shot. */
+	void assertHitsAMob(AbstractArrowEntity shot) {
+		ZombieEntity zombie = new ZombieEntity(ZOMBIE, world);
+		zombie.func_70107_b(3000, 64, 6);
+		world.func_217376_c(zombie);
+		for (int i = 0; i < 3; i++)
+			shot.func_70071_h_();
+		assertEquals(10f, zombie.func_110143_aJ());
+		assertEquals(0, zombie.func_85035_bI());
+		Vector3d push = zombie.func_213322_ci();
+		assertEquals(0, Math.abs(push.field_72450_a) + Math.abs(push.field_72448_b - 0.1) + Math.abs(push.field_72449_c - 0.6), 1e-6, push.toString());
+		assertTrue(shot.isRemoved());
+		zombie.func_70106_y();
 	}
 
 	@Test
@@ -98,6 +116,10 @@ class RangedWeaponsTest {
 		assertTrue(world.sounds.get(world.sounds.size() - 1).startsWith("minecraft:block.netherite_block.place 3000.0 64.0 0.0 1.0 "));
 		assertEquals(40, player.func_184811_cZ().ticksLeft(FlintlockPistolItem.block));
 		assertEquals("minecraft:smoke 3000.0 65.5 0.0 5", world.particles.get(world.particles.size() - 1));
+
+		assertEquals(ActionResultType.PASS, player.rightClick(Hand.MAIN_HAND));
+		assertTrue(player.func_184607_cu().func_190926_b(), "no draw while the cooldown runs");
+		assertEquals(1, fire(pistol).size(), "a shot again after it");
 	}
 
 	@Test
@@ -136,20 +158,12 @@ class RangedWeaponsTest {
 
 	@Test
 	void bulletMovesHurtsTheMobItHitsAndStopsInTheGround() {
-		ZombieEntity zombie = new ZombieEntity(ZOMBIE, world);
-		zombie.func_70107_b(3000, 64, 6);
-		world.func_217376_c(zombie);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronBallItem.block, 2));
 		ItemStack pistol = new ItemStack(FlintlockPistolItem.block);
 		AbstractArrowEntity bullet = fire(pistol).get(0);
 		bullet.func_70071_h_();
 		assertEquals(2, bullet.func_226281_cx_(), 1e-9);
-		for (int i = 0; i < 2; i++)
-			bullet.func_70071_h_();
-		assertEquals(15f, zombie.func_110143_aJ());
-		assertEquals(-1, zombie.func_85035_bI());
-		assertTrue(bullet.isRemoved());
-		zombie.func_70106_y();
+		assertHitsAMob(bullet);
 
 		world.func_175656_a(new BlockPos(3000, 65, 10), Blocks.field_150347_e.func_176223_P());
 		bullet = fire(pistol).get(0);
@@ -167,15 +181,12 @@ class RangedWeaponsTest {
 		assertSame(OceansStaffItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pirates_armoury:entitybulletoceans_staff")));
 		ItemStack staff = new ItemStack(OceansStaffItem.block);
 		assertEquals(250, staff.func_77958_k());
-		world.func_175656_a(new BlockPos(3000, 65, 4), Blocks.field_150347_e.func_176223_P());
 		List<AbstractArrowEntity> shots = fire(staff);
 		assertEquals(1, shots.size());
 		assertSame(OceansStaffItem.arrow, shots.get(0).func_200600_R());
 		assertFiredAlongLook(shots.get(0));
 		assertEquals(1, staff.func_77952_i());
-		shots.get(0).func_70071_h_();
-		shots.get(0).func_70071_h_();
-		assertTrue(shots.get(0).isRemoved(), "removed once in the ground");
+		assertHitsAMob(shots.get(0));
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.mcreator.piratesarmoury.procedures.BoardingAxeRightClickedInAirProced
 import net.mcreator.piratesarmoury.procedures.BoardingLungeOnRightClickProcedure;
 import net.mcreator.piratesarmoury.procedures.CutlassLivingEntityIsHitWithToolProcedure;
 import net.mcreator.piratesarmoury.procedures.CutlassWhirlwindProcProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -51,6 +52,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
@@ -140,7 +142,7 @@ class WeaponsTest {
 	void everyWeaponIsInTheItemsTabWithItsTier() {
 		Item gold = Items.field_151043_k, netherite = Items.field_234759_km_, iron = Items.field_151042_j, diamond = Items.field_151045_i,
 				bone = Items.field_151103_aS, tear = PoseidonsTearItem.block, bloodDiamond = BloodDiamondItem.block;
-		tier("wooden_cutlass", "wooden_boarding_axe", 59, 2, 1, 6, 0, 15); // oak planks: no item in the stand-in
+		tier("wooden_cutlass", "wooden_boarding_axe", 59, 2, 1, 6, 0, 15, Blocks.field_196662_n.func_199767_j());
 		tier("iron_cutlass", "iron_boarding_axe", 250, 6, 3, 8, 2, 14, iron);
 		tier("golden_cutlass", "golden_boarding_axe", 32, 12, 1, 6, 0, 22, gold);
 		tier("diamond_cutlass", "diamond_boarding_axe", 1561, 8, 4, 9, 3, 10, diamond);
@@ -187,25 +189,36 @@ class WeaponsTest {
 	void rightClickThrustsAlongTheLookWithACooldown() {
 		ServerPlayerEntity player = player(2000, weapon("iron_cutlass", VelocityEnchantment.enchantment, 2));
 		player.func_70012_b(2000, 64, 0, -90, 0);
-		Item cutlass = player.func_184614_ca().func_77973_b();
-		cutlass.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertMotion(player, 2, 0.1, 0);
-		assertTrue(player.field_70133_I);
-		assertEquals(20, player.func_184811_cZ().ticksLeft(cutlass));
-
-		player.field_70133_I = false;
+		assertThrustOncePerCooldown(player, 20, 2, 0.1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, weapon("beheader"));
 		player.func_70012_b(2000, 64, 0, -90, -60);
-		item("beheader").func_77659_a(world, player, Hand.MAIN_HAND);
-		assertMotion(player, 0.5, 0.6, 0); // looking 60 degrees up: the thrust stays flat, then 0.5 upward
-		assertTrue(player.field_70133_I);
-		assertEquals(40, player.func_184811_cZ().ticksLeft(item("beheader")));
+		assertThrustOncePerCooldown(player, 40, 0.5, 0.6); // looking 60 degrees up: the thrust stays flat, then 0.5 upward
 
 		ZombieEntity zombie = zombie(2005, 0); // no player: thrust, no cooldown
 		zombie.func_184201_a(EquipmentSlotType.MAINHAND, weapon("iron_boarding_axe", VelocityEnchantment.enchantment, 1));
 		zombie.func_70012_b(2005, 64, 0, 0, 0);
 		BoardingAxeRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", zombie));
 		assertMotion(zombie, 0, 0.6, 1.5);
+	}
+
+	/** Right clicks through the host's use step: a thrust along +x and the cooldown, nothing while it runs, a thrust again after it. */
+	static void assertThrustOncePerCooldown(ServerPlayerEntity player, int cooldown, double x, double y) {
+		Item held = player.func_184614_ca().func_77973_b();
+		for (int round = 0; round < 2; round++) {
+			player.func_213317_d(Vector3d.field_186680_a);
+			player.field_70133_I = false;
+			player.rightClick(Hand.MAIN_HAND);
+			assertMotion(player, x, y, 0);
+			assertTrue(player.field_70133_I);
+			assertEquals(cooldown, player.func_184811_cZ().ticksLeft(held));
+			player.func_213317_d(Vector3d.field_186680_a);
+			for (int tick = 1; tick < cooldown; tick++)
+				player.func_70071_h_();
+			assertEquals(ActionResultType.PASS, player.rightClick(Hand.MAIN_HAND));
+			assertMotion(player, 0, 0, 0);
+			assertEquals(1, player.func_184811_cZ().ticksLeft(held), "a refused click sets no cooldown");
+			player.func_70071_h_();
+		}
 	}
 
 	ZombieEntity hit(ServerPlayerEntity player, ItemStack held) {
@@ -291,8 +304,8 @@ class WeaponsTest {
 				{"blood_diamond_cutlass", 0, 80, 1, 0}, {"blood_diamond_cutlass", 1, 80, 2, 0}, {"gilded_blood_diamond_cutlass", 2, 80, 3, 0},
 				{"bone_cutlass", 0, 100, 1, 0}, {"bone_cutlass", 2, 100, 3, 0}, {"wither_bone_cutlass", 1, 100, 1, 100}, {"nanner_cutlass", 2, 0, 0, 0}};
 		ServerPlayerEntity player = player(2060, ItemStack.field_190927_a);
-		ItemEntity struck = add(new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a), 2061, 0); // no living target: only the whirlwind acts
 		for (Object[] row : table) {
+			ZombieEntity struck = zombie(2064, 0); // beyond the whirlwind's reach
 			player.func_195063_d(Effects.field_76428_l);
 			player.func_184201_a(EquipmentSlotType.MAINHAND,
 					weapon((String) row[0], CutlassWhirlwindEnchantment.enchantment, 1, SerrationEnchantment.enchantment, row[1]));
@@ -311,12 +324,12 @@ class WeaponsTest {
 	@Test
 	void nannerCutlassWhirlwindSpawnsNannersFromTheLootTableAtSevenInTen() {
 		ServerPlayerEntity player = player(2080, weapon("nanner_cutlass", CutlassWhirlwindEnchantment.enchantment, 1));
-		ItemEntity struck = add(new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a), 2081, 0);
+		ZombieEntity struck = zombie(2084, 0);
 		ZombieEntity near = zombie(2080, 1.5);
 		world.field_73012_v.setSeed(6);
 		for (int i = 0; i < 200; i++)
 			player.func_71059_n(struck);
-		List<ItemStack> drops = world.entities().stream().filter(e -> e instanceof ItemEntity && e != struck && e.func_226277_ct_() == 2080)
+		List<ItemStack> drops = world.entities().stream().filter(e -> e instanceof ItemEntity && e.func_226277_ct_() == 2080)
 				.peek(e -> assertEquals(near.func_213303_ch().toString(), e.func_213303_ch().toString())).map(e -> ((ItemEntity) e).func_92059_d())
 				.collect(Collectors.toList());
 		assertTrue(drops.size() > 110 && drops.size() < 170, "about 140 of 200: " + drops.size());

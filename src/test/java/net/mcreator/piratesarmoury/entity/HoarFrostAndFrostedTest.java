@@ -3,6 +3,7 @@ package net.mcreator.piratesarmoury.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -333,5 +334,7 @@ class HoarFrostAndFrostedTest {
 		LivingRenderer<?, ?> boss = (LivingRenderer<?, ?>) RenderingRegistry.rendererFor(HoarFrostEntity.entity);
 		assertEquals("pirates_armoury:textures/hoar_frost.png", boss.func_110775_a(null).toString());
 		assertTrue(boss.model() instanceof HoarFrostRenderer.ModelHoar_Frost);
+		for (ResourceLocation texture : new ResourceLocation[]{frosted.func_110775_a(null), boss.func_110775_a(null)})
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture + " in the mod");
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.piratesarmoury.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -135,6 +136,7 @@ class ArmourItemsTest {
 			ItemStack stack = new ItemStack(piece);
 			String id = piece.getRegistryName() + " ", texture = textures[i];
 			assertEquals("pirates_armoury:textures/" + texture, piece.getArmorTexture(stack, wearer, SLOT[i], null));
+			assertNotNull(getClass().getResource("/assets/pirates_armoury/textures/" + texture), id + "texture in the mod");
 			BipedModel<?> model = piece.getArmorModel(wearer, stack, SLOT[i], defaultModel);
 			if (texture.startsWith("models/armor/")) {
 				assertNull(model, id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5: a status effect; each tick of an active instance asks isReady and, if so, calls performEffect. Vanilla effects here do nothing.
+// Stand-in for Minecraft Forge 1.16.5: a status effect; each tick of an active instance asks isReady and, if so, calls performEffect. Of the vanilla effects only regeneration acts here.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

@@ -35,9 +35,9 @@ public class BloodDiamondArmorHelmetTickEventProcedure {
 								: ItemStack.field_190927_a).func_77973_b())
 								&& (BloodDiamondArmorItem.boots == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 										: ItemStack.field_190927_a).func_77973_b()))))) {
-			// Re-applied with duration 60 and amplifier 0 on every call while the set is worn, so
-			// the effect does not lapse between calls.
-			if (entity instanceof LivingEntity) {
+			// Applied with duration 60 and amplifier 0 only when no regeneration is running, so its
+			// countdown reaches 50 and heals; it is applied again once it has run out.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
 			}
 			// Runs after the first effect, on the same entity, using BleedPotionEffect.potion.

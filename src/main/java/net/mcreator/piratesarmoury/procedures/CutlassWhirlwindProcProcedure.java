@@ -224,14 +224,14 @@ public class CutlassWhirlwindProcProcedure {
 
 						}
 
-						// The func_70015_d argument is that enchantment's level × 20. Level 2
-						// gives 40, and level 0 skips the call.
+						// The func_70015_d argument is in seconds: that enchantment's level × 4,
+						// as vanilla Fire Aspect. Level 2 gives 8, and level 0 skips the call.
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n,
 								(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 
 							entityiterator.func_70015_d(EnchantmentHelper.func_77506_a(Enchantments.field_77334_n,
 
-									(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) * 20);
+									(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) * 4);
 
 						}
 

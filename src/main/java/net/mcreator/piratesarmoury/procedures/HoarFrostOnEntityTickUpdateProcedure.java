@@ -307,10 +307,10 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 			((LivingEntity) entity).func_195063_d(BleedPotionEffect.potion);
 		// Freeze nearby water below the entity into frosted ice
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j) {
-			// x offsets run from -4 to 4 and z offsets from -5 to 3, nine values each.
+			// x and z offsets each run from -4 to 4, nine values each.
 			Step = (double) -4;
 			for (int index0 = 0; index0 < (int) 9; index0++) {
-				Step_2 = (double) -5;
+				Step_2 = (double) -4;
 				for (int index1 = 0; index1 < (int) 9; index1++) {
 					// The (int) cast truncates toward zero. For example, y = 64.5 gives 63.75 and
 					// then 63, while x + Step = -7.5 gives -7, not -8.

@@ -231,7 +231,7 @@ class HoarFrostAndFrostedTest {
 	@Test
 	void waterBelowTurnsToFrostedIceUnlessTheBossStandsInWater() {
 		HoarFrostEntity.CustomEntity boss = boss(4090.5, 500);
-		int[][] frozen = {{4090, 10}, {4086, 5}, {4094, 13}}, kept = {{4090, 14}, {4095, 10}, {4085, 10}};
+		int[][] frozen = {{4090, 10}, {4086, 6}, {4094, 14}}, kept = {{4090, 5}, {4095, 10}, {4085, 10}};
 		for (int[] p : frozen)
 			world.func_175656_a(new BlockPos(p[0], 63, p[1]), Blocks.field_150355_j.func_176223_P());
 		for (int[] p : kept)

@@ -283,7 +283,7 @@ class WeaponsTest {
 				Enchantments.field_191530_r, 1, Enchantments.field_77334_n, 2, SerrationEnchantment.enchantment, 1));
 		player.func_71059_n(target);
 		assertEquals(15f, near.func_110143_aJ(), "2 x 1.5 + 3 / 2 (whole) + 1");
-		assertEquals(800, near.fireTicks(), "fire aspect 2: 40 seconds");
+		assertEquals(160, near.fireTicks(), "fire aspect 2: 8 seconds");
 		assertEffect(near, BleedPotionEffect.potion, 100, 1);
 		assertTrue(near.func_70660_b(BleedPotionEffect.potion).func_82720_e() && !near.func_70660_b(BleedPotionEffect.potion).func_188418_e());
 		for (LivingEntity untouched : new LivingEntity[]{far, other, player}) {

@@ -101,6 +101,20 @@ class ArmourSetEffectsTest {
 	}
 
 	@Test
+	void regenerationFromASetHealsWhileItIsWorn() throws ReflectiveOperationException {
+		wearing(1080, set(BloodDiamondArmorItem.class));
+		wearing(1082, set(ElderGuardianItem.class));
+		water(1082, 64, 0, Blocks.field_150355_j);
+		for (ServerPlayerEntity player : players) {
+			player.func_70606_j(10);
+			for (int tick = 0; tick < 60; tick++)
+				player.func_70071_h_();
+			assertEquals(11, player.func_110143_aJ(), "one heal in 60 ticks");
+		}
+		water(1082, 64, 0, Blocks.field_150350_a);
+	}
+
+	@Test
 	void aSetMissingAnyPieceGivesNothing() throws ReflectiveOperationException {
 		double x = 1070;
 		for (Class<?> element : new Class<?>[]{GuardianItem.class, ElderGuardianItem.class, BloodDiamondArmorItem.class, BoneCaptainHatItem.class,

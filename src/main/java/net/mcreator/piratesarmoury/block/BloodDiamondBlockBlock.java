@@ -60,7 +60,7 @@ public class BloodDiamondBlockBlock extends PiratesArmouryModElements.ModElement
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

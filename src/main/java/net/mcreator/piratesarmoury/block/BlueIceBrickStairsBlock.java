@@ -73,7 +73,7 @@ public class BlueIceBrickStairsBlock extends PiratesArmouryModElements.ModElemen
 			// An empty loot result still drops one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

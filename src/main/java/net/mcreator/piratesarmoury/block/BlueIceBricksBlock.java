@@ -59,7 +59,7 @@ public class BlueIceBricksBlock extends PiratesArmouryModElements.ModElement {
 			// If the loot table yields nothing, one brick block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class FilledFrostedSummonerBlock extends PiratesArmouryModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack of count 0 is empty, so with no loot table drops this block yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

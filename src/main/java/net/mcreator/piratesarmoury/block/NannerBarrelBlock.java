@@ -58,7 +58,7 @@ public class NannerBarrelBlock extends PiratesArmouryModElements.ModElement {
 			// to one barrel.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

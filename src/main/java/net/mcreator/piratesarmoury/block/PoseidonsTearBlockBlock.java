@@ -56,7 +56,7 @@ public class PoseidonsTearBlockBlock extends PiratesArmouryModElements.ModElemen
 			// The fallback applies only when the loot table produces no stacks at all.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

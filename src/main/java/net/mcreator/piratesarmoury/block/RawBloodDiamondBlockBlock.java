@@ -57,7 +57,7 @@ public class RawBloodDiamondBlockBlock extends PiratesArmouryModElements.ModElem
 			// Non-empty loot is kept as is. Otherwise one raw block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 	 * An update interval of 1 with velocity updates sends motion every tick, so the fast bullet
 	 * tracks smoothly within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletflintlock_pistol").setRegistryName("entitybulletflintlock_pistol");
@@ -256,8 +256,8 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears it, including the shooter.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1F / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
+				SoundCategory.PLAYERS, 1, 1F / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -267,7 +267,7 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to offset the drop, e.g.
@@ -284,8 +284,8 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch has no power term here, so it stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1F / (new Random().nextFloat() * 0.5F + 1F)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
+				SoundCategory.PLAYERS, 1, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}
 }

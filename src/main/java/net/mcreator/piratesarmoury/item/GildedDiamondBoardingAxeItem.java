@@ -31,7 +31,7 @@ public class GildedDiamondBoardingAxeItem extends PiratesArmouryModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

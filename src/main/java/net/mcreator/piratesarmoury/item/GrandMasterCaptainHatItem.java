@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.piratesarmoury.PiratesArmouryModElements;
 import net.mcreator.piratesarmoury.itemgroup.PiratesArmouryTabItemsItemGroup;
@@ -72,7 +71,7 @@ public class GrandMasterCaptainHatItem extends PiratesArmouryModElements.ModElem
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

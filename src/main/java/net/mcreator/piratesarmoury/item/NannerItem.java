@@ -1,7 +1,5 @@
 package net.mcreator.piratesarmoury.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piratesarmoury.PiratesArmouryModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -22,9 +20,8 @@ public class NannerItem extends PiratesArmouryModElements.ModElement {
 
     @Override
     public void initElements() {
-        // The cast fixes the lambda's target type as Supplier<Item>. Each call of the supplier
-        // builds a new FoodItemCustom.
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        // Each call of the supplier builds a new FoodItemCustom.
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {

@@ -7,7 +7,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.piratesarmoury.PiratesArmouryModElements;
@@ -79,7 +78,7 @@ public class NoviceCaptainHatItem extends PiratesArmouryModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {
@@ -145,12 +144,11 @@ public class NoviceCaptainHatItem extends PiratesArmouryModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 // The procedure receives its arguments through a map keyed by "world", "x", "y",
-                // "z" and "entity". Changing a key name leaves the matching value unread. The
-                // values are cast to Object so that all five entries fit a single map type.
+                // "z" and "entity". Changing a key name leaves the matching value unread.
                 Hat_On_TickProcedure.executeProcedure(Stream
-                        .of(new AbstractMap.SimpleEntry<>("world", (Object) world), new AbstractMap.SimpleEntry<>("x", (Object) x),
-                                new AbstractMap.SimpleEntry<>("y", (Object) y), new AbstractMap.SimpleEntry<>("z", (Object) z),
-                                new AbstractMap.SimpleEntry<>("entity", (Object) entity))
+                        .of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+                                new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+                                new AbstractMap.SimpleEntry<>("entity", entity))
                         .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
             }
         }.setRegistryName("novice_captain_hat_helmet"));

@@ -30,7 +30,7 @@ public class PoseidonBoardingAxeItem extends PiratesArmouryModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
 			}

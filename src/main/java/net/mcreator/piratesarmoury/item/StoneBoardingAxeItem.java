@@ -33,7 +33,7 @@ public class StoneBoardingAxeItem extends PiratesArmouryModElements.ModElement {
 	public void initElements() {
 		// The AxeItem and its anonymous tier are created only when this supplier is called, not
 		// when initElements runs.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

@@ -34,7 +34,7 @@ public class StoneCutlassItem extends PiratesArmouryModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The SwordItem and its anonymous tier are created only when this supplier is called.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

@@ -38,7 +38,7 @@ public class BloodDiamondArmorHelmetTickEventProcedure {
 			// Applied with duration 60 and amplifier 0 only when no regeneration is running, so its
 			// countdown reaches 50 and heals; it is applied again once it has run out.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 			}
 			// Runs after the first effect, on the same entity, using BleedPotionEffect.potion.
 			if (entity instanceof LivingEntity) {

@@ -37,29 +37,29 @@ public class BloodsBaneLivingEntityIsHitWithToolProcedure {
 			// level 2.
 			if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= 2)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), (int) 140, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 4));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1)) {
 				// Level 1 gives amplifier 3, level 0 gives amplifier 2, and every tier lasts 140.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), (int) 140, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 3));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 0)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), (int) 140, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 2));
 				}
 			}
 			// These two effects are applied to the target on every qualifying hit, whatever the
 			// enchantment level.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 140, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 140, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 140, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 140, 0));
 			}
 			// The attacker gets its own effect, shorter at 100.
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 			}
 		}
 	}

@@ -208,9 +208,9 @@ public class CutlassWhirlwindProcProcedure {
 
 									(int) entityiterator.func_226281_cx_()),
 
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 
-									SoundCategory.PLAYERS, (float) 1.5, (float) 1);
+									SoundCategory.PLAYERS, (float) 1.5, 1);
 
 						} else {
 
@@ -218,9 +218,9 @@ public class CutlassWhirlwindProcProcedure {
 
 									entityiterator.func_226281_cx_(),
 
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 
-									SoundCategory.PLAYERS, (float) 1.5, (float) 1, false);
+									SoundCategory.PLAYERS, (float) 1.5, 1, false);
 
 						}
 

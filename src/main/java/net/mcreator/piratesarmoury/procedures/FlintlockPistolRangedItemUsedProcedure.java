@@ -49,9 +49,9 @@ public class FlintlockPistolRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1.5), z, (int) 5, 0.1, 0.1, 0.1, 0.02);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1.5), z, 5, 0.1, 0.1, 0.1, 0.02);
 		}
 	}
 }

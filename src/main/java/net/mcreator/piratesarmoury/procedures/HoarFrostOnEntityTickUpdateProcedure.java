@@ -25,7 +25,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -84,11 +83,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// A non-LivingEntity yields -1. That fails every band check here but satisfies the "<=
 		// 100" checks further down.
 		if (250f < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = (double) 600;
+			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = 600;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = (double) 0;
+			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 0;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = (double) 0;
+			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 0;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Middle band is (100, 250]. The state it uses lives in MapVariables, not on the entity,
@@ -105,11 +104,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 			// 0 becomes 1 and then 2 in the same tick, so the message and laugh fire once per
 			// entry. Only the reset above 250 sets this flag back to 0.
 			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 == 0) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = (double) 1;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 1;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 == 1) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = (double) 2;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 2;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -120,11 +119,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 				// sound is played locally.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_armoury:hoar_frost_laugh")), SoundCategory.HOSTILE, 1.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_armoury:hoar_frost_laugh")), SoundCategory.HOSTILE, 1.5f,
 							1f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_armoury:hoar_frost_laugh")), SoundCategory.HOSTILE, 1.5f, 1f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirates_armoury:hoar_frost_laugh")), SoundCategory.HOSTILE, 1.5f, 1f,
 							false);
 				}
 			}
@@ -132,9 +131,9 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			// A 60-tick effect renewed every tick, so it lasts while the value stays in the band.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown >= 600) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = (double) 0;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = 0;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerWorld) {
 					// Four FrostedEntity spawns at +1/-1 on x and z, each with a random yaw in [0,
@@ -188,11 +187,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 			}
 			// Same once-per-entry pattern as stage 2, so "has had enough" is sent a single time.
 			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 == 0) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = (double) 1;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 1;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 == 1) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = (double) 2;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 2;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -201,13 +200,13 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = (PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown + 1;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown >= 400) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = (double) 0;
+				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = 0;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				{
 					// The box is 50 blocks wide, spanning plus or minus 25 around x, y, z.
@@ -225,11 +224,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 						// 200-tick effects, the last one at amplifier 1.
 						if (entityiterator instanceof FrostedEntity.CustomEntity) {
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0, false, false));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0, false, false));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 0, false, false));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 0, false, false));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, false, false));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 						}
 					}
 				}
@@ -258,24 +257,24 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 					// gives 1, 1 with no third effect.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100f) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 2));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 1));
 					} else if (100f < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250f) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 2));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0));
 					} else if (250f < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 1));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 1));
 					}
 				}
 			}
@@ -284,15 +283,15 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// highest.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, (int) 10, (1.75), (0.25), (1.75), 0);
+				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 10, (1.75), (0.25), (1.75), 0);
 		} else if (100 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, (int) 6, (1.75), (0.25), (1.75), 0);
+				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 6, (1.75), (0.25), (1.75), 0);
 		} else {
 			if (250 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, (int) 2, (1.75), (0.25), (1.75), 0);
+					((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 2, (1.75), (0.25), (1.75), 0);
 			}
 		}
 		// These removals must stay after the area loop. They strip from the entity the effects
@@ -308,10 +307,10 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// Freeze nearby water below the entity into frosted ice
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j) {
 			// x and z offsets each run from -4 to 4, nine values each.
-			Step = (double) -4;
-			for (int index0 = 0; index0 < (int) 9; index0++) {
-				Step_2 = (double) -4;
-				for (int index1 = 0; index1 < (int) 9; index1++) {
+			Step = -4;
+			for (int index0 = 0; index0 < 9; index0++) {
+				Step_2 = -4;
+				for (int index1 = 0; index1 < 9; index1++) {
 					// The (int) cast truncates toward zero. For example, y = 64.5 gives 63.75 and
 					// then 63, while x + Step = -7.5 gives -7, not -8.
 					if ((world.func_180495_p(new BlockPos((int) (x + Step), (int) (y - 0.75), (int) (z + Step_2)))).func_177230_c() == Blocks.field_150355_j) {

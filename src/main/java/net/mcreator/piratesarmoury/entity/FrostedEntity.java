@@ -185,9 +185,6 @@ public class FrostedEntity extends PiratesArmouryModElements.ModElement {
 			// The superclass tick runs first. The procedure then receives only the entity under
 			// the key "entity", which must match the name it looks up.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			FrostedOnEntityTickUpdateProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -134,9 +134,6 @@ public class BloodDiamondArmorItem extends PiratesArmouryModElements.ModElement 
 				// The superclass tick runs first. The procedure then receives only the wearing
 				// player, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

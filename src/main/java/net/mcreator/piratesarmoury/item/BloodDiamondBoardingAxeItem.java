@@ -61,7 +61,6 @@ public class BloodDiamondBoardingAxeItem extends PiratesArmouryModElements.ModEl
 				// whatever that result is, with no side check, and receives the world, the user's
 				// x, y and z, and the user.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -82,10 +81,6 @@ public class BloodDiamondBoardingAxeItem extends PiratesArmouryModElements.ModEl
 				// Same hit handling as the other blood diamond tools: the superclass result is
 				// kept, and only the hit entity is passed on.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -121,9 +121,6 @@ public class ElderGuardianItem extends PiratesArmouryModElements.ModElement {
 						// Only the helmet overrides this method, so the procedure runs only while
 						// the helmet is worn, and it runs after the base tick.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure takes its inputs by name from this map, and only the
 							// wearer is passed.

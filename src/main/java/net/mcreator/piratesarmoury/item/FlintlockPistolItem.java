@@ -13,7 +13,6 @@ import net.mcreator.piratesarmoury.itemgroup.PiratesArmouryTabItemsItemGroup;
 import net.mcreator.piratesarmoury.procedures.FlintlockPistolCanUseRangedItemProcedure;
 import net.mcreator.piratesarmoury.procedures.FlintlockPistolRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -221,12 +220,6 @@ public class FlintlockPistolItem extends PiratesArmouryModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// The bullet disappears once it lands
 			if (this.field_70254_i) {
 				// Removed as soon as it is in the ground, so a bullet can never be picked up once

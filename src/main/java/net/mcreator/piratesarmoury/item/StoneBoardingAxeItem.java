@@ -63,7 +63,6 @@ public class StoneBoardingAxeItem extends PiratesArmouryModElements.ModElement {
 				// super runs first, and its result is returned unchanged whatever the procedure
 				// does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

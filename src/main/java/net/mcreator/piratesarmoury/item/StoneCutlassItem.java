@@ -64,7 +64,6 @@ public class StoneCutlassItem extends PiratesArmouryModElements.ModElement {
 				// super runs first, and its result is returned unchanged; the procedure cannot
 				// change it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -83,10 +82,6 @@ public class StoneCutlassItem extends PiratesArmouryModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super's result is taken before the procedure runs and is returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				// entity here is the one that was hit, not the attacker. Only it and the stack go
 				// into the map; a repeated key would overwrite the earlier value.

@@ -251,11 +251,11 @@ public class BoneCaptainHatItem extends PiratesArmouryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π puts the right arm half a cycle out of phase with the left. With f1 = 1 and
-			// f = 0, the right arm gets -1 and the left gets 1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π puts the right arm half a cycle out of phase with the left. With
+			// limbSwingAmount = 1 and limbSwing = 0, the right arm gets -1 and the left gets 1.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -307,11 +307,11 @@ public class BoneCaptainHatItem extends PiratesArmouryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The opposite signs on the two legs make them swing in opposite phase. When f1 is 0,
-			// both angles are 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) *- 1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The opposite signs on the two legs make them swing in opposite phase. When
+			// limbSwingAmount is 0, both angles are 0.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) *- 1f * limbSwingAmount;
 		}
 	}
 
@@ -464,11 +464,11 @@ public class BoneCaptainHatItem extends PiratesArmouryModElements.ModElement {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts the head yaw and pitch from degrees to radians by dividing by 180/π. For
 			// example, 90 degrees gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

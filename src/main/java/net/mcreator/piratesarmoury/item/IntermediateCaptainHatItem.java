@@ -328,11 +328,11 @@ public class IntermediateCaptainHatItem extends PiratesArmouryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians, for example 90 becomes about 1.5708. f3 drives the
-			// y-axis rotation and f4 the x-axis rotation.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians, for example 90 becomes about 1.5708. netHeadYaw drives
+			// the y-axis rotation and headPitch the x-axis rotation.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -375,12 +375,12 @@ public class IntermediateCaptainHatItem extends PiratesArmouryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI negates the wave, so the right arm is always the mirror of the left. For
-			// example, when left is 0.4 * f1, right is -0.4 * f1. The factor 0.6662 sets how fast
-			// the arms swing per unit of f.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// example, when left is 0.4 * limbSwingAmount, right is -0.4 * limbSwingAmount. The
+			// factor 0.6662 sets how fast the arms swing per unit of limbSwing.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -438,12 +438,12 @@ public class IntermediateCaptainHatItem extends PiratesArmouryModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Unlike the coat arms, there is no 0.6662 factor here, so the tails cycle at a
 			// different rate than the sleeves. The -1.0F on the left leg keeps the two legs
 			// opposite.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

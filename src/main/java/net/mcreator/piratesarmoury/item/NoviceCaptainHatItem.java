@@ -242,12 +242,12 @@ public class NoviceCaptainHatItem extends PiratesArmouryModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding π puts the right arm half a cycle behind the left arm, so the two arms always
-            // swing in opposite directions. f1 scales the swing, and when it is 0 both arms hang
-            // at 0.
-            rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            // swing in opposite directions. limbSwingAmount scales the swing, and when it is 0 both
+            // arms hang at 0.
+            rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 
@@ -435,12 +435,12 @@ public class NoviceCaptainHatItem extends PiratesArmouryModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Converts the head yaw from degrees to radians, since 180/π degrees make one radian;
             // for example 90 gives about 1.5708. Only Head turns; every other part follows it as a
             // descendant.
-            Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
         }
     }
@@ -508,11 +508,11 @@ public class NoviceCaptainHatItem extends PiratesArmouryModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The factors +1 and -1 swing the two legs in opposite directions by the same amount,
-            // at a rate of one radian of phase per unit of f.
-            rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-            leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+            // at a rate of one radian of phase per unit of limbSwing.
+            rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+            leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
         }
     }
 }

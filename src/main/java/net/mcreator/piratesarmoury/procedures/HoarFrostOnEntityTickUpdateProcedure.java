@@ -78,8 +78,8 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double Step = 0;
-		double Step_2 = 0;
+		double xOffset = 0;
+		double zOffset = 0;
 		// A non-LivingEntity yields -1. That fails every band check here but satisfies the "<=
 		// 100" checks further down.
 		if (250f < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
@@ -307,20 +307,20 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// Freeze nearby water below the entity into frosted ice
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j) {
 			// x and z offsets each run from -4 to 4, nine values each.
-			Step = -4;
+			xOffset = -4;
 			for (int index0 = 0; index0 < 9; index0++) {
-				Step_2 = -4;
+				zOffset = -4;
 				for (int index1 = 0; index1 < 9; index1++) {
 					// The (int) cast truncates toward zero. For example, y = 64.5 gives 63.75 and
-					// then 63, while x + Step = -7.5 gives -7, not -8.
-					if ((world.func_180495_p(new BlockPos((int) (x + Step), (int) (y - 0.75), (int) (z + Step_2)))).func_177230_c() == Blocks.field_150355_j) {
-						BlockPos _bp = new BlockPos((int) (x + Step), (int) (y - 0.75), (int) (z + Step_2));
+					// then 63, while x + xOffset = -7.5 gives -7, not -8.
+					if ((world.func_180495_p(new BlockPos((int) (x + xOffset), (int) (y - 0.75), (int) (z + zOffset)))).func_177230_c() == Blocks.field_150355_j) {
+						BlockPos _bp = new BlockPos((int) (x + xOffset), (int) (y - 0.75), (int) (z + zOffset));
 						BlockState _bs = Blocks.field_185778_de.func_176223_P();
 						world.func_180501_a(_bp, _bs, 3);
 					}
-					Step_2 = Step_2 + 1;
+					zOffset = zOffset + 1;
 				}
-				Step = Step + 1;
+				xOffset = xOffset + 1;
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class BloodDiamondArmorHelmetTickEventProcedure {
 			}
 			// Runs after the first effect, on the same entity, using BleedPotionEffect.potion.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195063_d((BleedPotionEffect.potion));
+				((LivingEntity) entity).func_195063_d(BleedPotionEffect.potion);
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class BloodDiamondToolLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 80, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedPotionEffect.potion, 80, 1));
 		}
 	}
 }

@@ -37,16 +37,16 @@ public class BloodsBaneLivingEntityIsHitWithToolProcedure {
 			// level 2.
 			if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= 2)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BleedPotionEffect.potion, 140, 4));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1)) {
 				// Level 1 gives amplifier 3, level 0 gives amplifier 2, and every tier lasts 140.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BleedPotionEffect.potion, 140, 3));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 0)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance((BleedPotionEffect.potion), 140, 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BleedPotionEffect.potion, 140, 2));
 				}
 			}
 			// These two effects are applied to the target on every qualifying hit, whatever the

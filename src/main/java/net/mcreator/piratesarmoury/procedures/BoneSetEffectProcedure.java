@@ -21,7 +21,7 @@ public class BoneSetEffectProcedure {
 		if (entity instanceof LivingEntity && BoneCaptainHatItem.helmet == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 				&& BoneCaptainHatItem.body == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b()
 				&& BoneCaptainHatItem.legs == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 		}
 	}
 }

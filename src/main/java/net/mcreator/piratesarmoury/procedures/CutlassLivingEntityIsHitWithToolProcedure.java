@@ -27,7 +27,7 @@ public class CutlassLivingEntityIsHitWithToolProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance((BleedPotionEffect.potion), 100, EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, itemstack)));
+					new EffectInstance(BleedPotionEffect.potion, 100, EnchantmentHelper.func_77506_a(SerrationEnchantment.enchantment, itemstack)));
 		}
 	}
 }

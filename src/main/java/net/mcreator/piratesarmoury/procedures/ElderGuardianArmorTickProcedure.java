@@ -33,12 +33,12 @@ public class ElderGuardianArmorTickProcedure {
 										: ItemStack.field_190927_a).func_77973_b()))))) {
 			// The two false flags are passed on every effect this procedure applies.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 0, false, false));
 			}
 			// The second effect is added only while func_203008_ap() is true for the entity, and
 			// only when no regeneration is running, so its countdown reaches 50 and heals.
 			if (((entity.func_203008_ap()) && (entity instanceof LivingEntity) && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 			}
 		}
 	}

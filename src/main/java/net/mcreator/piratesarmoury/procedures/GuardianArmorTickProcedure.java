@@ -33,7 +33,7 @@ public class GuardianArmorTickProcedure {
 										: ItemStack.field_190927_a).func_77973_b()))))) {
 			// Duration 60 and amplifier 0 are re-applied on every call, with both flags false.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 0, false, false));
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class Hat_On_TickProcedure {
 			Item head = entityiterator.func_184582_a(EquipmentSlotType.HEAD).func_77973_b();
 			if (entityiterator != entity && (head == RedBandanaItem.helmet || head == GreenBandanaItem.helmet || head == WhiteBandanaItem.helmet
 					|| head == YellowBandanaItem.helmet))
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, (false), (false)));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, false, false));
 		}
 	}
 }

@@ -45,13 +45,13 @@ public class HoarFrostEntityDiesProcedure {
 							((World) world).func_73046_m(), null).func_197031_a(),
 					"weather clear");
 		}
-		(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 0;
+		PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 = 0;
 		PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-		(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 0;
+		PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 = 0;
 		PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-		(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = 0;
+		PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown = 0;
 		PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-		(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = 0;
+		PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown = 0;
 		PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -83,11 +83,11 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// A non-LivingEntity yields -1. That fails every band check here but satisfies the "<=
 		// 100" checks further down.
 		if (250f < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = 600;
+			PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown = 600;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 0;
+			PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 = 0;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 0;
+			PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 = 0;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Middle band is (100, 250]. The state it uses lives in MapVariables, not on the entity,
@@ -103,12 +103,12 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 			}
 			// 0 becomes 1 and then 2 in the same tick, so the message and laugh fire once per
 			// entry. Only the reset above 250 sets this flag back to 0.
-			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 == 0) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 1;
+			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 == 0) {
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 = 1;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 == 1) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_2 = 2;
+			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 == 1) {
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_2 = 2;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -127,13 +127,13 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 							false);
 				}
 			}
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = (PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown + 1;
+			PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown = PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown + 1;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			// A 60-tick effect renewed every tick, so it lasts while the value stays in the band.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown >= 600) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Summon_Cooldown = 0;
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Summon_Cooldown = 0;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerWorld) {
 					// Four FrostedEntity spawns at +1/-1 on x and z, each with a random yaw in [0,
@@ -186,12 +186,12 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 						"weather thunder");
 			}
 			// Same once-per-entry pattern as stage 2, so "has had enough" is sent a single time.
-			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 == 0) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 1;
+			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 == 0) {
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 = 1;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 == 1) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Stage_3 = 2;
+			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 == 1) {
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Stage_3 = 2;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -203,10 +203,10 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
-			(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = (PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown + 1;
+			PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown = PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown + 1;
 			PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 			if (PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown >= 400) {
-				(PiratesArmouryModVariables.MapVariables.get(world)).Hoar_Frost_Empower_Cooldown = 0;
+				PiratesArmouryModVariables.MapVariables.get(world).Hoar_Frost_Empower_Cooldown = 0;
 				PiratesArmouryModVariables.MapVariables.get(world).syncData(world);
 				{
 					// The box is 50 blocks wide, spanning plus or minus 25 around x, y, z.
@@ -283,15 +283,15 @@ public class HoarFrostOnEntityTickUpdateProcedure {
 		// highest.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 10, (1.75), (0.25), (1.75), 0);
+				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 10, 1.75, 0.25, 1.75, 0);
 		} else if (100 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 6, (1.75), (0.25), (1.75), 0);
+				((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 6, 1.75, 0.25, 1.75, 0);
 		} else {
 			if (250 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 2, (1.75), (0.25), (1.75), 0);
+					((ServerWorld) world).func_195598_a(ColdWaveEffectParticle.particle, x, (y + 2.75), z, 2, 1.75, 0.25, 1.75, 0);
 			}
 		}
 		// These removals must stay after the area loop. They strip from the entity the effects

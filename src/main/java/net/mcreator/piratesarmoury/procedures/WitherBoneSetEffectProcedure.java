@@ -21,7 +21,7 @@ public class WitherBoneSetEffectProcedure {
 		if (entity instanceof LivingEntity && WitherBoneCaptainHatItem.helmet == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 				&& WitherBoneCaptainHatItem.body == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b()
 				&& WitherBoneCaptainHatItem.legs == ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		}
 	}

@@ -33,7 +33,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -131,7 +130,7 @@ class HoarFrostAndFrostedTest {
 		assertEquals(20f, frosted.func_110143_aJ());
 
 		HoarFrostEntity.CustomEntity boss = spawn("hoar_frost_spawn_egg", 4003, 0);
-		Entity arrow = new AbstractArrowEntity((EntityType) FrostedEntity.entity, world) {
+		Entity arrow = new AbstractArrowEntity(FrostedEntity.entity, world) {
 			protected ItemStack func_184550_j() {
 				return ItemStack.field_190927_a;
 			}

@@ -21,13 +21,10 @@ public class BleedActiveTickConditionProcedure {
 		// Values must be Integer or Double; any other type throws on the cast.
 		double amplifier = dependencies.get("amplifier") instanceof Integer ? (int) dependencies.get("amplifier") : (double) dependencies.get("amplifier");
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		
-		baseRate = 30;
+		double baseRate = 30;
 		// Interval shrinks as amplifier grows: amplifiers 0, 2, 3 and 4 give floors of 30, 13, 8
 		// and 5.
-		rateWithAmplifier = (baseRate / Math.pow(1.5, amplifier));
+		double rateWithAmplifier = baseRate / Math.pow(1.5, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0.0) {
 			return (duration % Math.floor(rateWithAmplifier) == 0.0);
 		}

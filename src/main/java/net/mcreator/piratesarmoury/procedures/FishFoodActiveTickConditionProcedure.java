@@ -17,14 +17,10 @@ public class FishFoodActiveTickConditionProcedure {
 			return false;
 		}
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-
-		baseRate = 30;
-		rateWithAmplifier = baseRate;
-		if (Math.floor(rateWithAmplifier) > 0.0) {
+		double baseRate = 30;
+		if (Math.floor(baseRate) > 0.0) {
 			// True only on multiples of 30, e.g. 60 and 30, but not 45.
-			return (duration % Math.floor(rateWithAmplifier) == 0.0);
+			return (duration % Math.floor(baseRate) == 0.0);
 		}
 		return true;
 	}

@@ -17,10 +17,7 @@ public class SevenSeasCutlassSpecialEffectActiveTickConditionProcedure {
 		}
 		// Only Integer or Double values are handled. Any other type makes the cast throw.
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double cooldown = 0;
-		double interval_f = 0;
-		interval_f = 10;
-		cooldown = interval_f;
+		double cooldown = 10;
 		// Effect ticks once every "cooldown" ticks of remaining duration
 		if (Math.floor(cooldown) > 0)
 			return duration % Math.floor(cooldown) == 0;

@@ -146,11 +146,11 @@ public class CutlassWhirlwindProcProcedure {
 
 						.func_175647_a(Entity.class,
 
-								new AxisAlignedBB(sourceentity.func_226277_ct_() - (2.5), sourceentity.func_226278_cu_() - (2.5),
+								new AxisAlignedBB(sourceentity.func_226277_ct_() - 2.5, sourceentity.func_226278_cu_() - 2.5,
 
-										sourceentity.func_226281_cx_() - (2.5), sourceentity.func_226277_ct_() + (2.5),
+										sourceentity.func_226281_cx_() - 2.5, sourceentity.func_226277_ct_() + 2.5,
 
-										sourceentity.func_226278_cu_() + (2.5), sourceentity.func_226281_cx_() + (2.5)),
+										sourceentity.func_226278_cu_() + 2.5, sourceentity.func_226281_cx_() + 2.5),
 
 								null)
 
@@ -185,7 +185,7 @@ public class CutlassWhirlwindProcProcedure {
 						entityiterator.func_70097_a(DamageSource.field_76377_j,
 								(float) ((EnchantmentHelper.func_77506_a(CutlassWhirlwindEnchantment.enchantment,
 										(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))
-										* (1.5)
+										* 1.5
 										+ EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 												(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 												/ 2

@@ -419,8 +419,7 @@ public class WitherBoneCaptainHatItem extends PiratesArmouryModElements.ModEleme
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi shifts the cosine half a cycle, so the right arm always swings opposite the
-			// left. limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves both arms at
-			// 0.
+			// left. limbSwingAmount scales the swing, and 0 leaves both arms at 0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
